@@ -1,0 +1,81 @@
+package net.mcreator.easter.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same layout as the chick model, with a larger body, a longer bill and wider legs; part names
+ * must match between the constructor and createBodyLayer.
+ */
+public class Modelducky_18<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("egg", "modelducky_18"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart rightleg;
+	public final ModelPart leftleg;
+
+	public Modelducky_18(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.rightleg = root.m_171324_("rightleg");
+		this.leftleg = root.m_171324_("leftleg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-2.0F, -3.0F, -3.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(1.0F, -1.5F, -3.01F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-2.0F, -1.5F, -3.01F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 22).m_171488_(-1.0F, -0.5F, -5.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.0F, -4.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
+
+		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(17, 13).m_171488_(-2.0F, -5.5F, 2.5F, 4.0F, 3.0F, 3.0F, new CubeDeformation(-0.01F)), PartPose.m_171423_(0.0F, 4.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
+
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -7.5F, -7.0F, 6.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
+
+		// Both legs share the pivot (0, 20, -1) and differ only in X offset, so they mirror each
+		// other about the centre line.
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(15, 20).m_171488_(-3.0F, -1.1F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(-0.01F)), PartPose.m_171419_(0.0F, 20.0F, -1.0F));
+
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(21, 0).m_171488_(1.0F, -1.1F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(-0.01F)), PartPose.m_171419_(0.0F, 20.0F, -1.0F));
+
+		// The texture sheet is 32 by 32 pixels; offsets such as (21, 0) and (15, 20) must fit
+		// their cube faces inside it.
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Degrees are turned into radians by dividing by 180/pi, so 45 degrees gives about 0.785.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Opposite signs on the same cosine keep the two legs in antiphase; limbSwingAmount of
+		// zero leaves both unrotated.
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
