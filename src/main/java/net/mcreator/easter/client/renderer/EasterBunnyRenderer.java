@@ -1,0 +1,18 @@
+package net.mcreator.easter.client.renderer;
+
+import net.mcreator.easter.client.model.Modeleaster_bunny_18;
+import net.mcreator.easter.entity.EasterBunnyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EasterBunnyRenderer extends MobRenderer<EasterBunnyEntity, Modeleaster_bunny_18<EasterBunnyEntity>> {
+	public EasterBunnyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeleaster_bunny_18<EasterBunnyEntity>(context.m_174023_(Modeleaster_bunny_18.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EasterBunnyEntity entity) {
+		return new ResourceLocation("egg:textures/easter_bunny.png");
+	}
+}

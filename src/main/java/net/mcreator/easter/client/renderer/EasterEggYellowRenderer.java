@@ -1,0 +1,18 @@
+package net.mcreator.easter.client.renderer;
+
+import net.mcreator.easter.client.model.Modeleaster_egg_18;
+import net.mcreator.easter.entity.EasterEggYellowEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EasterEggYellowRenderer extends MobRenderer<EasterEggYellowEntity, Modeleaster_egg_18<EasterEggYellowEntity>> {
+	public EasterEggYellowRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeleaster_egg_18<EasterEggYellowEntity>(context.m_174023_(Modeleaster_egg_18.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EasterEggYellowEntity entity) {
+		return new ResourceLocation("egg:textures/easter_egg_yellow.png");
+	}
+}

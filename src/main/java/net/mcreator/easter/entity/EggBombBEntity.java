@@ -1,0 +1,19 @@
+package net.mcreator.easter.entity;
+
+import net.mcreator.easter.init.EggModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The same mob as EggBombREntity under its own registered type.
+ */
+public class EggBombBEntity extends EggBombREntity {
+	public EggBombBEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EggModEntities.EGG_BOMB_B.get(), world);
+	}
+
+	public EggBombBEntity(EntityType<EggBombBEntity> type, Level world) {
+		super(type, world);
+	}
+}

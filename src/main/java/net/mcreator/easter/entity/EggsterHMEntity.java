@@ -1,0 +1,19 @@
+package net.mcreator.easter.entity;
+
+import net.mcreator.easter.init.EggModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The same mob as EggsterEntity under its own registered type.
+ */
+public class EggsterHMEntity extends EggsterEntity {
+	public EggsterHMEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EggModEntities.EGGSTER_HM.get(), world);
+	}
+
+	public EggsterHMEntity(EntityType<EggsterHMEntity> type, Level world) {
+		super(type, world);
+	}
+}

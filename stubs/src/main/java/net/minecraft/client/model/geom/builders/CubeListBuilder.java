@@ -1,0 +1,20 @@
+// Stand-in for the host's class (Minecraft 1.18.1 / Forge 39), not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+/** Counts the boxes of a part: texture offsets and sizes only matter to a real screen. */
+public class CubeListBuilder {
+	int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+}

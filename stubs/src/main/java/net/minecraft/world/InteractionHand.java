@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.18.1 / Forge 39), not the game's code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
