@@ -182,7 +182,7 @@ public class BetaBunnyEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 333);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 13);
-		// Follow range of 100 blocks for picking targets.
+		// Knockback resistance (f_22278_); the game caps it at full resistance.
 		builder = builder.m_22268_(Attributes.f_22278_, 100);
 		builder = builder.m_22268_(Attributes.f_22282_, 4);
 		return builder;

@@ -242,7 +242,7 @@ public class EggModEntities {
 	}
 
 	/**
-	 * Every type registered above is given an attribute map here, including the MISC projectile. A
+	 * Every living type registered above is given an attribute map here; the MISC projectile has none. A
 	 * living entity type without an entry has no attributes and fails when it spawns. Each put
 	 * must pair a type with its own class's createAttributes(), because a mismatched map gives
 	 * that type the wrong stats.

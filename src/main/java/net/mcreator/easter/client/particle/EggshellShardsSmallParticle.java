@@ -74,7 +74,7 @@ public class EggshellShardsSmallParticle extends TextureSheetParticle {
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 
-		// while airborne, switch between the two sprite frames every 5 ticks
+		// until it is removed, switch between the two sprite frames every 5 ticks
 		if (!f_107220_)
 			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 5 % 2 + 1, 2));
 	}
