@@ -17,7 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: a head, a body and two legs, posed like the ducky model.
+ * Placeholder geometry: a head, a body and two legs, posed like the ducky model. Other walking mobs
+ * share it under layers of their own.
  */
 public class Modelbunnyman_18<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("egg", "modelbunnyman_18"), "main");

@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: one egg-shaped body cube that keeps its pose.
+ * Placeholder geometry: one egg-shaped body cube that keeps its pose. Other egg-shaped mobs share it
+ * under layers of their own.
  */
 public class Modeleaster_egg_18<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("egg", "modeleaster_egg_18"), "main");
