@@ -1,0 +1,10 @@
+// Stand-in for the host's class (Minecraft 1.18.1 / Forge 39), not the game's code.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+}
