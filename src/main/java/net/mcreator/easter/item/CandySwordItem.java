@@ -10,14 +10,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CandySwordItem extends SwordItem {
 	public CandySwordItem() {
-		// A tier of its own: 250 uses, 2 bonus damage, repaired with easter candy.
+		// A tier of its own: 250 uses, repaired with easter candy.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
-			}
-
-			public float m_6631_() {
-				return 2f;
 			}
 
 			public Ingredient m_6282_() {

@@ -90,7 +90,7 @@ class EggClientTest {
 			assertEquals(y, p.f_107216_, 1e-6);
 			assertEquals(z, p.f_107217_, 1e-6);
 			float roll = p.f_107231_;
-			p.m_5989_();
+			Minecraft.m_91087_().f_91061_.m_107388_();
 			if (age == lifetime)
 				break;
 			assertEquals(roll, p.f_107204_, 1e-6);

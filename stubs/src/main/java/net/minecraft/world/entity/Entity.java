@@ -14,7 +14,7 @@ public abstract class Entity {
 	public int f_19797_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private boolean removed, sprinting, invisible;
+	private boolean removed, sprinting;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,12 +96,9 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
+	/** Nothing in the stand-in makes an entity invisible. */
 	public boolean m_20145_() {
-		return invisible;
+		return false;
 	}
 
 	public boolean m_6072_() {

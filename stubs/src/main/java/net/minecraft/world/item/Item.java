@@ -11,12 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -27,10 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public final int m_41459_() {
 		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
 	}
 
 	public boolean m_41472_() {
@@ -68,7 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties foodProperties;
 
 		/** Creative tabs and rarity colours only show in the game's screens, which the stand-in has not. */
@@ -81,9 +74,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** A durability of its own: a damageable item stacks to one. */
+		/** A damageable item stacks to one; the stand-in wears nothing out, so the durability is not kept. */
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
