@@ -24,7 +24,7 @@ public class IEventBus {
 				listeners.add(new Listener(target, method));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event) || !genericMatches(listener.method.getGenericParameterTypes()[0], event))
 				continue;
@@ -36,7 +36,6 @@ public class IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 
 	private static boolean genericMatches(Type parameter, Event event) {
