@@ -49,11 +49,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
-
 	/** Lowers health by the amount (no armour here) and calls die when it reaches 0. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
