@@ -8,14 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BoiledEffectExpiresProcedure {
 	/**
-	 * Steps the effect down when it expires; a missing effect reads as level 0, so both checks
-	 * pass.
+	 * Runs when the effect ends or is removed; a missing effect is not reapplied, so the effect
+	 * ends once the active tick has stepped it down to level 0.
 	 */
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EggModMobEffects.BOILED.get())))
 			return;
-		// Both checks can pass in turn: level 0 is reapplied as 1 for 60 ticks, then the second
-		// check sees level 1 and reapplies level 0.
 		if (((((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) EggModMobEffects.BOILED.get()))
 				? _livEnt3.m_21124_((MobEffect) EggModMobEffects.BOILED.get()).m_19564_()
 				: 0)) <= 2)) {

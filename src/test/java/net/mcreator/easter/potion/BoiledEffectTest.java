@@ -57,29 +57,31 @@ class BoiledEffectTest {
 	}
 
 	@Test
-	void boiledStopsSprintingAndComesBackAtLevel1WheneverItEnds() {
-		ServerPlayer player = boiled(10, 0);
+	void boiledStopsSprintingStepsDownAndEnds() {
+		ServerPlayer player = boiled(6, 2);
 		player.m_6858_(true);
 		tick(player, 1);
 		assertFalse(player.m_20142_());
-		assertEquals(0, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertFalse(player.m_21124_(MobEffects.f_19597_).m_19572_());
-		tick(player, 9);
-		assertEquals(List.of(60, 1), boiledOf(player));
-		tick(player, 200);
-		assertEquals(1, boiledOf(player).get(1));
+		tick(player, 1);
+		assertEquals(List.of(20, 1), boiledOf(player));
+		tick(player, 16);
+		assertEquals(List.of(20, 0), boiledOf(player));
+		tick(player, 20);
+		assertFalse(player.m_21023_(boiled));
+		player.m_7292_(new MobEffectInstance(boiled, 100, 1));
 		assertTrue(player.m_21195_(boiled));
-		assertEquals(List.of(60, 1), boiledOf(player));
+		assertFalse(player.m_21023_(boiled));
 	}
 
 	@Test
 	void eachLevelKeepsItsSlownessAndIsReplacedWithFiveTicksLeft() {
-		for (int[] levelAndSlowness : new int[][] { { 1, 1 }, { 2, 2 }, { 3, 2 } }) {
-			ServerPlayer player = boiled(6, levelAndSlowness[0]);
+		for (int[] levelSlownessThenBoiled : new int[][] { { 0, 0, 4, 0 }, { 1, 1, 20, 0 }, { 2, 2, 20, 1 }, { 3, 2, 20, 1 } }) {
+			ServerPlayer player = boiled(6, levelSlownessThenBoiled[0]);
 			tick(player, 1);
-			assertEquals(levelAndSlowness[1], player.m_21124_(MobEffects.f_19597_).m_19564_());
+			assertEquals(levelSlownessThenBoiled[1], player.m_21124_(MobEffects.f_19597_).m_19564_());
 			tick(player, 1);
-			assertEquals(List.of(60, 1), boiledOf(player));
+			assertEquals(List.of(levelSlownessThenBoiled[2], levelSlownessThenBoiled[3]), boiledOf(player));
 		}
 	}
 
