@@ -51,7 +51,7 @@ public class Modelchicky_18<T extends Entity> extends EntityModel<T> {
 
 		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -6.5F, -6.0F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
-		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(17, 17).m_171488_(-2.5F, -3.1F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(-0.01F)), PartPose.m_171419_(0.0F, 22.0F, -1.0F));
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(17, 17).m_171488_(-2.5F, -1.1F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(-0.01F)), PartPose.m_171419_(0.0F, 20.0F, -1.0F));
 
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(1.5F, -1.1F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(-0.01F)), PartPose.m_171419_(0.0F, 20.0F, -1.0F));
 
