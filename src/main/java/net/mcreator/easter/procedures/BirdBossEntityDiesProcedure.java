@@ -88,14 +88,14 @@ public class BirdBossEntityDiesProcedure {
 		}
 		// A roll in 1..5 inclusive equal to 2 gives a one in five chance, rolled separately for
 		// each item.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (5)) == 2 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 5) == 2 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.ENCHANTED_BLUE_FEATHER.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (5)) == 2 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 5) == 2 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.CHOCOLATE_EGG.get()));
 				entityToSpawn.m_32010_(10);

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -33,7 +32,7 @@ public class BirdBossEntityIsHurtProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The replacement is built from the BIRD_BOSS_PRE_HM type and placed at the
 					// hit position with a random yaw.
-					Entity entityToSpawn = new BirdBossHM2Entity((EntityType<BirdBossHM2Entity>) EggModEntities.BIRD_BOSS_PRE_HM.get(), _level);
+					Entity entityToSpawn = new BirdBossHM2Entity(EggModEntities.BIRD_BOSS_PRE_HM.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -58,14 +58,14 @@ public class BirdBossHM2EntityDiesProcedure {
 		}
 		// A roll in 1..2 equal to 2 gives a one in two chance for the blue feather and the
 		// chocolate egg, each rolled separately.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 2 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 2) == 2 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.ENCHANTED_BLUE_FEATHER.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 2 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 2) == 2 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.CHOCOLATE_EGG.get()));
 				entityToSpawn.m_32010_(10);
@@ -73,7 +73,7 @@ public class BirdBossHM2EntityDiesProcedure {
 			}
 		}
 		// A roll in 1..7 equal to 2 gives a one in seven chance for the golden egg.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (7)) == 2 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 7) == 2 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.GOLDEN_EGG.get()));
 				entityToSpawn.m_32010_(10);

@@ -36,14 +36,14 @@ public class BirdBossHMEntityDiesProcedure {
 			}
 		}
 		// Two separate one in two rolls, so zero, one or two chocolate eggs drop.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 1 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 2) == 1 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.CHOCOLATE_EGG.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 1 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 2) == 1 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.CHOCOLATE_EGG.get()));
 				entityToSpawn.m_32010_(10);
@@ -51,7 +51,7 @@ public class BirdBossHMEntityDiesProcedure {
 			}
 		}
 		// A roll in 1..5 equal to 3 gives a one in five chance.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (5)) == 3 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 5) == 3 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.GOLDEN_EGG.get()));
 				entityToSpawn.m_32010_(10);

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class BirdKidDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A range of 1..1 always yields 1, so this feather drop always happens on the server.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (1)) == 1 && world instanceof Level _level) {
+		if (Mth.m_14072_(new Random(), 1, 1) == 1 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EggModItems.BIRD_FEATHER.get()));
 				entityToSpawn.m_32010_(10);
