@@ -26,9 +26,6 @@ public class EasterCandyItem extends Item{
 		// The leftover is built before the super call, which consumes one item from the stack.
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EasterCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		// once the stack is used up, the leftover item takes its place
 		if (itemstack.m_41619_()) {

@@ -39,9 +39,6 @@ public class EnchantedGoldenEggItem extends Item {
 		// Super runs first so food is applied and the stack shrinks before the procedure adds its
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedGoldenEggEatProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class GoldenEggItem extends Item {
 		// Eating is resolved by super before the procedure runs, so the procedure sees the
 		// already-shrunk stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenEggEatProcedure.execute(entity);
 		return retval;
 }}

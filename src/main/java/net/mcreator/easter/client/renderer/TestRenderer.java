@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class TestRenderer extends MobRenderer<TestEntity, Modelbunnyman_18<TestEntity>> {
 	public TestRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +28,7 @@ public class TestRenderer extends MobRenderer<TestEntity, Modelbunnyman_18<TestE
 	}
 
 	@Override
-	protected boolean m_5933_(TestEntity _ent) {
-		Level world = _ent.f_19853_;
-		double x = _ent.m_20185_();
-		double y = _ent.m_20186_();
-		double z = _ent.m_20189_();
-		Entity entity = _ent;
+	protected boolean m_5933_(TestEntity entity) {
 		// Body counts as visible only when the procedure returns false, so true makes the model
 		// render as invisible.
 		return !TestTransparentEntityModelConditionProcedure.execute(entity);
